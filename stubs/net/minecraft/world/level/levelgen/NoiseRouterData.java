@@ -1,0 +1,5 @@
+// Stand-in for the server's class.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseRouterData {
+}
