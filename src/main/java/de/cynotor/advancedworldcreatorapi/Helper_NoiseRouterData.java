@@ -2,7 +2,6 @@ package de.cynotor.advancedworldcreatorapi;
 
 import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.levelgen.DensityFunction;
 
@@ -15,8 +14,7 @@ public class Helper_NoiseRouterData extends net.minecraft.world.level.levelgen.N
     private static HolderGetter<DensityFunction> wrap() {
         // The cast only succeeds on a CraftBukkit server from the v1_19_R2 package; any other
         // server implementation throws ClassCastException here.
-        MinecraftServer server = ((CraftServer)Bukkit.getServer()).getServer();
-        return server.aX().a().d(Registries.ap).p().a(FeatureFlagSet.a());
+        return ((CraftServer)Bukkit.getServer()).getServer().aX().a().d(Registries.ap).p().a(FeatureFlagSet.a());
     }
 
 }
