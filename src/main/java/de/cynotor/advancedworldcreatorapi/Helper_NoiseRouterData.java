@@ -10,7 +10,6 @@ import org.bukkit.craftbukkit.v1_19_R2.CraftServer;
 
 public class Helper_NoiseRouterData extends net.minecraft.world.level.levelgen.NoiseRouterData {
     // Gets the density function registry lookup of the running server
-    @SuppressWarnings("resource")
     private static HolderGetter<DensityFunction> wrap() {
         // The cast only succeeds on a CraftBukkit server from the v1_19_R2 package; any other
         // server implementation throws ClassCastException here.
